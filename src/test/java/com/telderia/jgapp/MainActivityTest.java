@@ -1,0 +1,40 @@
+package com.telderia.jgapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.VideoView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowVideoView;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest
+{
+	@Test
+	public void launcherLoopsClipAndEnterOpensMenu()
+	{
+		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+			.getLaunchIntentForPackage("com.telderia.jgapp");
+		assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+		MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+		assertFalse(activity.getActionBar().isShowing());
+
+		VideoView sp1 = activity.findViewById(R.id.sp1);
+		ShadowVideoView video = shadowOf(sp1);
+		assertEquals("android.resource://com.telderia.jgapp/" + R.raw.c2, video.getVideoURIString());
+		assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
+		sp1.stopPlayback();
+		video.getOnCompletionListener().onCompletion(null);
+		assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
+
+		activity.findViewById(R.id.Button1).performClick();
+		assertEquals(jmActivity.class.getName(),
+			shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+	}
+}
