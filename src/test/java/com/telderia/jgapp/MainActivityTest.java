@@ -27,17 +27,22 @@ public class MainActivityTest
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
 		assertFalse(activity.getActionBar().isShowing());
 
-		VideoView sp1 = activity.findViewById(R.id.sp1);
-		ShadowVideoView video = shadowOf(sp1);
-		assertEquals("android.resource://com.telderia.jgapp/" + R.raw.c2, video.getVideoURIString());
-		assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
-		sp1.stopPlayback();
-		video.getOnCompletionListener().onCompletion(null);
-		assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
+		assertLoopsClip(activity.findViewById(R.id.sp1), R.raw.c2);
 
 		activity.findViewById(R.id.Button1).performClick();
 		assertEquals(jmActivity.class.getName(),
 			shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	/** sp1 plays the raw clip and starts again when it completes. */
+	static void assertLoopsClip(VideoView sp1, int clip)
+	{
+		ShadowVideoView video = shadowOf(sp1);
+		assertEquals("android.resource://com.telderia.jgapp/" + clip, video.getVideoURIString());
+		assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
+		sp1.stopPlayback();
+		video.getOnCompletionListener().onCompletion(null);
+		assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
 	}
 
 	@Test

@@ -3,17 +3,14 @@ package com.telderia.jgapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.ViewGroup;
-import android.widget.VideoView;
 import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowVideoView;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest
@@ -33,13 +30,7 @@ public class ScreensTest
 	public void jm3LoopsClipC()
 	{
 		jm3Activity activity = Robolectric.buildActivity(jm3Activity.class).setup().get();
-		VideoView sp1 = activity.findViewById(R.id.sp1);
-		ShadowVideoView video = shadowOf(sp1);
-		assertEquals("android.resource://com.telderia.jgapp/" + R.raw.c, video.getVideoURIString());
-		assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
-		sp1.stopPlayback();
-		video.getOnCompletionListener().onCompletion(null);
-		assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
+		MainActivityTest.assertLoopsClip(activity.findViewById(R.id.sp1), R.raw.c);
 	}
 
 	@Test
