@@ -17,6 +17,7 @@ public class  jmActivity extends Activity
 {
 	
 	private Button q1;
+	private MediaPlayer mp;
 	Button button;
     protected void onCreate(Bundle savedInstanceState)
     {
@@ -41,7 +42,7 @@ public class  jmActivity extends Activity
 		 // start() can be called directly.
 		 q1=(Button)findViewById(R.id.q1);
 		//获得MediaPlayer
-		 MediaPlayer mp=MediaPlayer.create(jmActivity.this, R.raw.a);
+		 mp=MediaPlayer.create(jmActivity.this, R.raw.a);
 		//为按钮设置监听器
 		
 		q1.setOnClickListener(new PlayListener(mp));
@@ -178,6 +179,17 @@ public class  jmActivity extends Activity
 			}
 		}
 	
+	
+	@Override
+	protected void onDestroy()
+	{
+		// The player made in onCreate goes with this screen; a recreated screen makes its own.
+		if (mp != null)
+		{
+			mp.release();
+		}
+		super.onDestroy();
+	}
 	
 	private long exitTime = 0;
 	@Override

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -50,6 +51,15 @@ public class JmActivityTest
 		assertFalse(player.isPlaying());
 		menu.findViewById(R.id.q1).performClick();
 		assertTrue(player.isPlaying());
+	}
+
+	@Test
+	public void leavingTheMenuReleasesItsPlayer()
+	{
+		ActivityController<jmActivity> screen = Robolectric.buildActivity(jmActivity.class).setup();
+		MediaPlayer player = ReflectionHelpers.getField(shadowOf((android.view.View) screen.get().findViewById(R.id.q1)).getOnClickListener(), "player");
+		screen.pause().stop().destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
 	}
 
 	@Test
