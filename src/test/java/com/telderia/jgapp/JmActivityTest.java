@@ -23,6 +23,7 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class JmActivityTest
 {
+	private ActivityController<jmActivity> screen;
 	private jmActivity menu;
 
 	@Before
@@ -30,7 +31,13 @@ public class JmActivityTest
 	{
 		// The host's decoder: Robolectric's media player plays only sources that it is told of.
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-		menu = Robolectric.buildActivity(jmActivity.class).setup().get();
+		screen = Robolectric.buildActivity(jmActivity.class).setup();
+		menu = screen.get();
+	}
+
+	private MediaPlayer q1Player()
+	{
+		return ReflectionHelpers.getField(shadowOf((android.view.View) menu.findViewById(R.id.q1)).getOnClickListener(), "player");
 	}
 
 	@Test
@@ -46,7 +53,7 @@ public class JmActivityTest
 	@Test
 	public void q1PlaysMusic()
 	{
-		MediaPlayer player = ReflectionHelpers.getField(shadowOf((android.view.View) menu.findViewById(R.id.q1)).getOnClickListener(), "player");
+		MediaPlayer player = q1Player();
 		assertEquals(DataSource.toDataSource("android.resource://com.telderia.jgapp/" + R.raw.a), shadowOf(player).getDataSource());
 		assertFalse(player.isPlaying());
 		menu.findViewById(R.id.q1).performClick();
@@ -56,8 +63,7 @@ public class JmActivityTest
 	@Test
 	public void leavingTheMenuReleasesItsPlayer()
 	{
-		ActivityController<jmActivity> screen = Robolectric.buildActivity(jmActivity.class).setup();
-		MediaPlayer player = ReflectionHelpers.getField(shadowOf((android.view.View) screen.get().findViewById(R.id.q1)).getOnClickListener(), "player");
+		MediaPlayer player = q1Player();
 		screen.pause().stop().destroy();
 		assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
 	}
