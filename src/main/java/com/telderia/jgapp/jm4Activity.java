@@ -1,6 +1,5 @@
 package com.telderia.jgapp;
 
-import android.app.ActionBar;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -12,9 +11,8 @@ public class jm4Activity extends Activity
 		
         super.onCreate(savedInstanceState);
         setContentView(R.layout.jm4Activity);
-		ActionBar actionBar=getActionBar();
 		// getActionBar() returns null under a theme without an action bar, so this would throw.
-		actionBar.hide();
+		getActionBar().hide();
         }
 		
 }

@@ -1,6 +1,5 @@
 package com.telderia.jgapp;
 
-import android.app.ActionBar;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -12,10 +11,9 @@ public class qt1Activity extends Activity
 		
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qt1Activity);
-		ActionBar actionBar=getActionBar();
 		// hide() throws if the theme provides no action bar, since getActionBar() then returns
 		// null.
-		actionBar.hide();
+		getActionBar().hide();
         }
 		
 		

@@ -1,6 +1,5 @@
 package com.telderia.jgapp;
 
-import android.app.ActionBar;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -12,10 +11,9 @@ public class xlActivity extends Activity
 		
         super.onCreate(savedInstanceState);
         setContentView(R.layout.xlActivity);
-		ActionBar actionBar=getActionBar();
 		// hide() throws under a theme lacking an action bar, because getActionBar() then returns
 		// null.
-		actionBar.hide();
+		getActionBar().hide();
         }
 		
 }
