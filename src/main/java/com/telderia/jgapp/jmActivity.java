@@ -131,10 +131,10 @@ public class  jmActivity extends Activity
 				}
 			}
 
-			File jgfolderl = new File("/storage/emulated/0/天域修仙传1");
-			if (!jgfolderl.isDirectory())
+			File jgfolder1 = new File("/storage/emulated/0/天域修仙传1");
+			if (!jgfolder1.isDirectory())
 			{
-				if (!jgfolderl.mkdirs())
+				if (!jgfolder1.mkdirs())
 				{
 					print("创建文件夹失败,请检查Sd卡");
 				}
