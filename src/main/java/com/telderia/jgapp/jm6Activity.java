@@ -58,7 +58,7 @@ public  class jm6Activity extends Activity
 			
 		}
 		/**
-		 * Toasts use the outer jm6Activity as their context.
+		 * Toasts use this inner activity itself as their context.
 		 */
 		private void print(String msg) {
 			Toast.makeText(MainActivity.this, msg, Toast.LENGTH_LONG).show();
